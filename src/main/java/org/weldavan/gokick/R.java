@@ -1,0 +1,148 @@
+package org.weldavan.gokick;
+
+public final class R {
+	public static final class attr {
+	}
+	public static final class drawable {
+		public static final int appicon=0x7f020000;
+		public static final int background=0x7f020001;
+	}
+	public static final class layout {
+		public static final int titanium_tabgroup=0x7f030000;
+	}
+	public static final class string {
+		public static final int about=0x7f040002;
+		public static final int ad=0x7f04002d;
+		public static final int averageRating=0x7f04002b;
+		public static final int bornIn=0x7f04002c;
+		public static final int by=0x7f040038;
+		public static final int cancellations=0x7f040021;
+		public static final int cancellationsNotAllowed=0x7f040037;
+		public static final int close=0x7f040009;
+		public static final int comment=0x7f040016;
+		public static final int comments=0x7f040015;
+		public static final int condition=0x7f04002f;
+		public static final int dream=0x7f040035;
+		public static final int error_connection=0x7f04001c;
+		public static final int features=0x7f040030;
+		public static final int football=0x7f04007d;
+		public static final int gamesInTheWorld=0x7f040011;
+		public static final int giornoDellaSettimana0=0x7f040043;
+		public static final int giornoDellaSettimana1=0x7f040044;
+		public static final int giornoDellaSettimana2=0x7f040045;
+		public static final int giornoDellaSettimana3=0x7f040046;
+		public static final int giornoDellaSettimana4=0x7f040047;
+		public static final int giornoDellaSettimana5=0x7f040048;
+		public static final int giornoDellaSettimana6=0x7f040049;
+		public static final int goals=0x7f04002a;
+		public static final int gokick=0x7f040001;
+		public static final int gokickerFrom=0x7f040034;
+		public static final int highPhysCondition=0x7f040081;
+		public static final int hobby=0x7f040032;
+		public static final int hybrid=0x7f04000d;
+		public static final int idol=0x7f040033;
+		public static final int injuredPhysCondition=0x7f04007e;
+		public static final int inscriptions=0x7f04001d;
+		public static final int language=0x7f040000;
+		public static final int lowPhysCondition=0x7f04007f;
+		public static final int maps=0x7f040003;
+		public static final int matchIsPrivateMessage=0x7f040039;
+		public static final int matchIsPublicMessage=0x7f04003a;
+		public static final int matches=0x7f04000e;
+		public static final int mediaGoals=0x7f040029;
+		public static final int meseDellAnno1=0x7f04004a;
+		public static final int meseDellAnno10=0x7f040053;
+		public static final int meseDellAnno11=0x7f040054;
+		public static final int meseDellAnno12=0x7f040055;
+		public static final int meseDellAnno2=0x7f04004b;
+		public static final int meseDellAnno3=0x7f04004c;
+		public static final int meseDellAnno4=0x7f04004d;
+		public static final int meseDellAnno5=0x7f04004e;
+		public static final int meseDellAnno6=0x7f04004f;
+		public static final int meseDellAnno7=0x7f040050;
+		public static final int meseDellAnno8=0x7f040051;
+		public static final int meseDellAnno9=0x7f040052;
+		public static final int mesh=0x7f040012;
+		public static final int middlePhysCondition=0x7f040080;
+		public static final int more=0x7f04000a;
+		public static final int msgMessage=0x7f040005;
+		public static final int msgTitle=0x7f040004;
+		public static final int no=0x7f040008;
+		public static final int noGokickMember=0x7f040006;
+		public static final int noNetworkErrorMessage=0x7f04001b;
+		public static final int noReports=0x7f040019;
+		public static final int not_compatible=0x7f04001a;
+		public static final int notes=0x7f040023;
+		public static final int organize=0x7f040010;
+		public static final int organized=0x7f040028;
+		public static final int organizer=0x7f04001e;
+		public static final int participant=0x7f040013;
+		public static final int participants=0x7f040014;
+		public static final int play=0x7f040026;
+		public static final int playTo=0x7f04002e;
+		public static final int privateEvent=0x7f040020;
+		public static final int profile=0x7f040036;
+		public static final int publicEvent=0x7f04001f;
+		public static final int pullToRefresh=0x7f04003f;
+		public static final int refreshList=0x7f040042;
+		public static final int releaseToRefresh=0x7f040040;
+		public static final int reliability=0x7f040027;
+		public static final int reloadingRecipes=0x7f040041;
+		public static final int remember_me=0x7f040024;
+		public static final int reportCard=0x7f040022;
+		public static final int results=0x7f04000f;
+		public static final int satellite=0x7f04000c;
+		public static final int serviceCode0=0x7f04005a;
+		public static final int serviceCode1=0x7f04005b;
+		public static final int serviceCode10=0x7f040064;
+		public static final int serviceCode11=0x7f040065;
+		public static final int serviceCode12=0x7f040066;
+		public static final int serviceCode13=0x7f040067;
+		public static final int serviceCode14=0x7f040068;
+		public static final int serviceCode15=0x7f040069;
+		public static final int serviceCode16=0x7f04006a;
+		public static final int serviceCode17=0x7f04006b;
+		public static final int serviceCode18=0x7f04006c;
+		public static final int serviceCode19=0x7f04006d;
+		public static final int serviceCode2=0x7f04005c;
+		public static final int serviceCode20=0x7f04006e;
+		public static final int serviceCode21=0x7f04006f;
+		public static final int serviceCode22=0x7f040070;
+		public static final int serviceCode23=0x7f040071;
+		public static final int serviceCode24=0x7f040072;
+		public static final int serviceCode25=0x7f040073;
+		public static final int serviceCode26=0x7f040074;
+		public static final int serviceCode27=0x7f040075;
+		public static final int serviceCode28=0x7f040076;
+		public static final int serviceCode29=0x7f040077;
+		public static final int serviceCode3=0x7f04005d;
+		public static final int serviceCode30=0x7f040078;
+		public static final int serviceCode31=0x7f040079;
+		public static final int serviceCode32=0x7f04007a;
+		public static final int serviceCode33=0x7f04007b;
+		public static final int serviceCode34=0x7f04007c;
+		public static final int serviceCode4=0x7f04005e;
+		public static final int serviceCode5=0x7f04005f;
+		public static final int serviceCode6=0x7f040060;
+		public static final int serviceCode7=0x7f040061;
+		public static final int serviceCode8=0x7f040062;
+		public static final int serviceCode9=0x7f040063;
+		public static final int sportRole1=0x7f040056;
+		public static final int sportRole2=0x7f040057;
+		public static final int sportRole3=0x7f040058;
+		public static final int sportRole4=0x7f040059;
+		public static final int standard=0x7f04000b;
+		public static final int tableIsEmpty=0x7f040018;
+		public static final int today=0x7f04003c;
+		public static final int tomorrow=0x7f04003d;
+		public static final int typhus=0x7f040031;
+		public static final int writeAComment=0x7f040017;
+		public static final int years=0x7f04003b;
+		public static final int yes=0x7f040007;
+		public static final int yesterday=0x7f04003e;
+		public static final int yourPhone=0x7f040025;
+	}
+	public static final class style {
+		public static final int Theme_Titanium=0x7f050000;
+	}
+}
